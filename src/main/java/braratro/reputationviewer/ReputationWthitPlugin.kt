@@ -1,7 +1,6 @@
 package braratro.reputationviewer
 
 import mcp.mobius.waila.api.IDataProvider
-import mcp.mobius.waila.api.IEntityComponentProvider
 import mcp.mobius.waila.api.IRegistrar
 import mcp.mobius.waila.api.IWailaPlugin
 import mcp.mobius.waila.api.TooltipPosition
@@ -14,7 +13,7 @@ class ReputationWthitPlugin : IWailaPlugin {
     override fun register(registrar: IRegistrar) {
         // The provider object is registered both as the tooltip component and as the entity data source
         registrar.addComponent(
-            GossipHolderProvider as IEntityComponentProvider,
+            GossipHolderProvider,
             TooltipPosition.BODY,
             GossipHolder::class.java
         )
