@@ -3,9 +3,7 @@ package braratro.reputationviewer
 import mcp.mobius.waila.api.*
 import net.minecraft.*
 
-typealias GossipHolder = class_1646
-
-object GossipHolderProvider : IEntityComponentProvider, IDataProvider<GossipHolder> {
+object GossipHolderProvider : IEntityComponentProvider, IDataProvider<class_1646> {
     @JvmField
     val IDENTIFIER: class_2960 = ReputationViewer.identifier("reputation")
     @JvmField
@@ -13,7 +11,7 @@ object GossipHolderProvider : IEntityComponentProvider, IDataProvider<GossipHold
     @JvmField
     val TOOLTIP_TRANSLATION: String = "$KEY.tooltip"
 
-    override fun appendData(data: IDataWriter, accessor: IServerAccessor<GossipHolder>, config: IPluginConfig) =
+    override fun appendData(data: IDataWriter, accessor: IServerAccessor<class_1646>, config: IPluginConfig) =
         data.raw().method_10569(KEY, accessor.target.method_20594(accessor.player))
 
     override fun appendBody(tooltip: ITooltip, accessor: IEntityAccessor, config: IPluginConfig) =

@@ -9,7 +9,7 @@ class ReputationTest : IPluginConfig {
     fun showsReputation() {
         val player = class_1297()
         val data = IDataWriter(class_2487())
-        GossipHolderProvider.appendData(data, IServerAccessor(player, GossipHolder(mapOf(player to 7))), this)
+        GossipHolderProvider.appendData(data, IServerAccessor(player, class_1646(mapOf(player to 7))), this)
         var line: class_2561? = null
         GossipHolderProvider.appendBody({ _, shown -> line = shown }, IEntityAccessor(data), this)
         assertEquals(7, line!!.args.single())
